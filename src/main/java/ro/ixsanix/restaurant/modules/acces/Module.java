@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
+import javax.swing.JOptionPane;
 
 import ro.ixsanix.restaurant.logic.RestLogic;
 import ro.ixsanix.restaurant.modules.acces.gui.AccesFOPanel;
@@ -17,6 +18,13 @@ import unnamed.RestaurantModule;
 import unnamed.StringHelper;
 
 public class Module implements RestaurantModule {
+   public static void main(String[] args) throws Exception {
+      Module module = new Module();
+      module.configure(args, null);
+      PanelDescriptor descriptor = (PanelDescriptor)module.getPanels().iterator().next();
+      JOptionPane.showMessageDialog(null, Class.forName(descriptor.className).newInstance(), descriptor.title, JOptionPane.PLAIN_MESSAGE);
+   }
+
    @Override
    public final Collection getPanels() {
       Vector panels;
