@@ -27,8 +27,8 @@ public class Module implements RestaurantModule {
 
    @Override
    public final Collection getPanels() {
-      Vector panels;
-      (panels = new Vector()).add(new PanelDescriptor("ro.ixsanix.restaurant.modules.acces.gui.AccesFOPanel", "Acces"));
+      Vector panels = new Vector();
+      panels.add(new PanelDescriptor("ro.ixsanix.restaurant.modules.acces.gui.AccesFOPanel", "Acces"));
       return panels;
    }
 
