@@ -36,10 +36,10 @@ public class Module implements RestaurantModule {
    public final void configure(String[] args, Hashtable properties) {
       AppContext.getInstance().logic = RestLogic.getInstance();
       String locationIds = CommandLineArgs.getOption("-acceslocations", args, "");
-      String hardwareReader;
+      String hardwareReader = CommandLineArgs.getOption("-hardwarereader", args, "false");
       // The panel flag is overwritten only when the option passes Validators.correctBoolean;
       // otherwise AccesFOPanel.hardwareReader keeps its existing value.
-      if(Validators.correctBoolean(hardwareReader = CommandLineArgs.getOption("-hardwarereader", args, "false"))) {
+      if(Validators.correctBoolean(hardwareReader)) {
          AccesFOPanel.hardwareReader = Boolean.parseBoolean(hardwareReader);
       }
 
